@@ -124,6 +124,11 @@ public class ItemListCateBindingImpl extends ItemListCateBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Take a copy of the flags and clear them while holding the lock, so setters called during

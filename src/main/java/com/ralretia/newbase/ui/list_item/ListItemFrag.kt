@@ -55,11 +55,10 @@ class ListItemFrag constructor(val prefUtil: PrefUtil) :
         AdmobBanner.destroyAdBySpace("colapBannerHome")
         AdmobBanner.showCollapsible(
             lifecycle = viewLifecycleOwner.lifecycle,
-            layoutAds = binding.layoutAds,
-            adsId = "colapBannerHome",
-            collapsible = true,
-            reload = true,
-            tAdCallback = object : TAdCallback {
+            adContainer = binding.layoutAds,
+            adUnitId = "colapBannerHome",
+            forceRefresh = true,
+            callback = object : TAdCallback {
                 override fun onPaidValueListener(bundle: Bundle) {
                     super.onPaidValueListener(bundle)
                     Tracking.logPairValueBanner(screenName(), bundle)
@@ -77,7 +76,7 @@ class ListItemFrag constructor(val prefUtil: PrefUtil) :
             // unknown cateID or no value yet, the list stays empty.
             mainViewModel.getLiveDataListItemByIdCate(cateID)?.value?.second?.forEach { item ->
                 add(
-                    ItemListCateBindingModel_().id(item.id).url(item.photo)
+                    ItemListCateBindingModel_().id(item.id).url(item.icon)
                         .drawRes(R.drawable.bg_item_cate)
                         .drawResFront(R.drawable.bg_item_front_cate).onClickItem { _ ->
                             if (haveInternet()) {

@@ -1,0 +1,5 @@
+package com.admob
+
+enum class AdType {
+    Banner, Inter, OpenApp
+}
