@@ -11,7 +11,7 @@ fun View.show() {
 
 /** Runs [action] on a click, ignoring clicks that come within [delay] ms of the last one. */
 fun View.setPreventDoubleClick(delay: Long = 500L, action: () -> Unit) {
-    var lastClick = 0L
+    var lastClick = -delay
     setOnClickListener {
         val now = SystemClock.elapsedRealtime()
         if (now - lastClick < delay) return@setOnClickListener
