@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import com.ralretia.newbase.ui.home.HomeFrag
+import com.ralretia.newbase.ui.language.LanguageFragment
 import com.ralretia.newbase.ui.list_item.ListItemFrag
 import com.ralretia.newbase.util.PrefUtil
 import dagger.hilt.android.AndroidEntryPoint
@@ -23,6 +24,7 @@ class MainActivity : AppCompatActivity() {
             when (loadFragmentClass(classLoader, className)) {
                 HomeFrag::class.java -> HomeFrag(prefUtil)
                 ListItemFrag::class.java -> ListItemFrag(prefUtil)
+                LanguageFragment::class.java -> LanguageFragment(prefUtil)
                 else -> super.instantiate(classLoader, className)
             }
     }

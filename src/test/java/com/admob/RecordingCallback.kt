@@ -1,0 +1,22 @@
+package com.admob
+
+import android.os.Bundle
+
+/** Keeps what the ad wrapper reports to it. */
+class RecordingCallback : TAdCallback {
+    val started = ArrayList<AdType>()
+    val paid = ArrayList<Bundle>()
+    var disabled = 0
+
+    override fun onAdStartLoading(adUnit: String, adType: AdType) {
+        started += adType
+    }
+
+    override fun onPaidValueListener(bundle: Bundle) {
+        paid += bundle
+    }
+
+    override fun onDisable() {
+        disabled++
+    }
+}
