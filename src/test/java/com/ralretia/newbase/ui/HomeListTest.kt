@@ -29,15 +29,6 @@ class HomeListTest {
     private val navController = (activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerMain) as NavHostFragment).navController
     private val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
 
-    private fun idleUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(condition())
-    }
-
     private fun RecyclerView.items() = (0 until childCount).map { getChildAt(it) as ViewGroup }
 
     private fun openCategory(position: Int): RecyclerView {

@@ -7,6 +7,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.ralretia.newbase.MainActivity
 import com.ralretia.newbase.R
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -15,6 +16,16 @@ import java.time.Duration
 fun launchMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/** Idles the main looper until [condition] holds, while Glide decodes pictures in the background. */
+fun idleUntil(condition: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!condition() && System.currentTimeMillis() < deadline) {
+        idle()
+        Thread.sleep(20)
+    }
+    assertTrue(condition())
+}
 
 val MainActivity.navController: NavController
     get() = (supportFragmentManager.findFragmentById(R.id.fragmentContainerMain) as NavHostFragment).navController

@@ -1,5 +1,6 @@
 package com.ralretia.newbase.ui.language
 
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.view.children
@@ -12,6 +13,7 @@ import com.ralretia.newbase.ui.click
 import com.ralretia.newbase.ui.clickFirstRow
 import com.ralretia.newbase.ui.destination
 import com.ralretia.newbase.ui.idle
+import com.ralretia.newbase.ui.idleUntil
 import com.ralretia.newbase.ui.launchMain
 import com.ralretia.newbase.util.PrefUtil
 import org.junit.Assert.assertEquals
@@ -42,7 +44,8 @@ class LanguageFragmentTest {
         val activity = launchMain()
         activity.openLanguage()
         assertEquals(R.id.languageFragment, activity.destination)
-        assertEquals(7, activity.findViewById<EpoxyRecyclerView>(R.id.rvLanguage).adapter!!.itemCount)
+        val rows = activity.findViewById<EpoxyRecyclerView>(R.id.rvLanguage)
+        idleUntil { rows.childCount == 7 && rows.children.all { it.findViewById<ImageView>(R.id.imvFlag).drawable != null } }
         assertEquals("English", activity.checkedLanguage())
 
         activity.tapLanguage("French")
