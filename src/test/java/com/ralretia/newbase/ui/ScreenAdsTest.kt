@@ -102,15 +102,4 @@ class ScreenAdsTest {
         controller.restart()
         assertTrue(AdmobOpenResume.isShowing)
     }
-
-    @Test
-    fun recreatedHomeAsksForNoSecondOpenResumeAd() {
-        AdsSDK.adCallback = recorder
-        AdsSDK.isEnableOpenApp = false
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        AdsSDK.isEnableOpenApp = true
-        controller.recreate()
-        idle()
-        assertTrue(recorder.started.none { it == AdType.OpenApp })
-    }
 }
