@@ -42,6 +42,10 @@ fun ViewGroup.addLoadingView() {
     visibility = View.VISIBLE
 }
 
+/** A full-screen ad may be requested: its kind is on, the user is not premium, the space is of [format] and on, and there is a network. */
+internal fun AdChild.canRequest(format: AdFormat, isFormatEnabled: Boolean) = isFormatEnabled && !AdsSDK.isPremium &&
+    adsType == format && isEnable() && AdsSDK.app.isNetworkAvailable()
+
 internal fun AdValue.toBundle(adUnitId: String, adType: AdType) = Bundle().apply {
     putLong("value_micros", valueMicros)
     putString("currency", currencyCode)

@@ -11,11 +11,10 @@ import com.admob.AdFormat
 import com.admob.AdType
 import com.admob.TAdCallback
 import com.admob.addLoadingView
+import com.admob.canRequest
 import com.admob.ads.AdsSDK
 import com.admob.ads.open.AdmobOpenResume
 import com.admob.getAppCompatActivityOnTop
-import com.admob.isEnable
-import com.admob.isNetworkAvailable
 import com.admob.paidValueListener
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
@@ -157,8 +156,7 @@ object AdmobInter {
         ad.show(activity)
     }
 
-    private fun isAllowed(adChild: AdChild) = AdsSDK.isEnableInter && !AdsSDK.isPremium &&
-        adChild.adsType == AdFormat.interstitial && adChild.isEnable() && AdsSDK.app.isNetworkAvailable()
+    private fun isAllowed(adChild: AdChild) = adChild.canRequest(AdFormat.interstitial, AdsSDK.isEnableInter)
 
     internal fun clear() {
         inters.clear()

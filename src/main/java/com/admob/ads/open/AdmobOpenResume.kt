@@ -7,8 +7,7 @@ import com.admob.AdFormat
 import com.admob.AdType
 import com.admob.ads.AdsSDK
 import com.admob.ads.interstitial.AdmobInter
-import com.admob.isEnable
-import com.admob.isNetworkAvailable
+import com.admob.canRequest
 import com.admob.paidValueListener
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
@@ -80,8 +79,7 @@ object AdmobOpenResume {
         ad.show(activity)
     }
 
-    private fun isAllowed(adChild: AdChild) = AdsSDK.isEnableOpenApp && !AdsSDK.isPremium &&
-        adChild.adsType == AdFormat.appOpen && adChild.isEnable() && AdsSDK.app.isNetworkAvailable()
+    private fun isAllowed(adChild: AdChild) = adChild.canRequest(AdFormat.appOpen, AdsSDK.isEnableOpenApp)
 
     internal fun clear() {
         space = null

@@ -1,7 +1,6 @@
 package com.admob.ads.banner
 
 import android.net.ConnectivityManager
-import android.os.Looper
 import android.view.View
 import android.view.View.MeasureSpec
 import android.view.ViewGroup
@@ -14,6 +13,7 @@ import com.admob.getAdaptiveBannerSize
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.ralretia.newbase.R
+import com.ralretia.newbase.ui.idle
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
@@ -35,8 +35,6 @@ class AdmobBannerTest {
     private fun container() = FrameLayout(app).apply {
         layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun turnBannersBackOn() {
         AdsSDK.isEnableBanner = true

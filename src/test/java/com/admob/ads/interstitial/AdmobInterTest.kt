@@ -1,12 +1,12 @@
 package com.admob.ads.interstitial
 
 import android.net.ConnectivityManager
-import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import com.admob.AdType
 import com.admob.RecordingCallback
 import com.admob.TAdCallback
 import com.admob.ads.AdsSDK
+import com.ralretia.newbase.ui.idle
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,8 +23,6 @@ class AdmobInterTest {
     private val sdkCallback = RecordingCallback()
     private val callback = RecordingCallback()
     private var finished = 0
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun show(skipLoadWhenShow: Boolean, timeout: Long = 200L) =
         AdmobInter.show(SPACE, false, skipLoadWhenShow, timeout, callback) { finished++ }

@@ -1,14 +1,11 @@
 package com.ralretia.newbase.ui
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.ralretia.newbase.MainActivity
 import com.ralretia.newbase.MainViewModel
 import com.ralretia.newbase.R
 import androidx.lifecycle.ViewModelProvider
@@ -17,26 +14,23 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1000dp")
 class HomeListTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val navController = (activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerMain) as NavHostFragment).navController
+    private val activity = launchMain()
     private val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
 
     private fun RecyclerView.items() = (0 until childCount).map { getChildAt(it) as ViewGroup }
 
     private fun openCategory(position: Int): RecyclerView {
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         val home = activity.findViewById<RecyclerView>(R.id.rcvHome)
         idleUntil { home.childCount == 15 }
         home.items()[position].performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         return activity.findViewById(R.id.rcvItemCate)
     }
 
@@ -52,7 +46,7 @@ class HomeListTest {
     fun tapOnCategoryOpensItsList() {
         openCategory(3)
         assertEquals("breaking", viewModel.currentCate?.id)
-        assertEquals(R.id.listItemFrag, navController.currentDestination?.id)
+        assertEquals(R.id.listItemFrag, activity.destination)
         assertEquals("Breaking", activity.findViewById<TextView>(R.id.tvTitleCate).text.toString())
     }
 
@@ -61,10 +55,10 @@ class HomeListTest {
         val list = openCategory(0)
         idleUntil { list.childCount == 3 && list.items().all { (it.getChildAt(1) as ImageView).drawable != null } }
         activity.findViewById<View>(R.id.btnBack).performClick()
-        assertEquals(R.id.homeFrag, navController.currentDestination?.id)
+        assertEquals(R.id.homeFrag, activity.destination)
 
         openCategory(1)
         (activity as FragmentActivity).onBackPressedDispatcher.onBackPressed()
-        assertEquals(R.id.homeFrag, navController.currentDestination?.id)
+        assertEquals(R.id.homeFrag, activity.destination)
     }
 }

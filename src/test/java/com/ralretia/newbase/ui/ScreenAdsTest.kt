@@ -31,8 +31,6 @@ import org.robolectric.Shadows.shadowOf
 class ScreenAdsTest {
     private val recorder = RecordingCallback()
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     @Before
     @After
     fun reset() {
