@@ -54,7 +54,7 @@ internal fun AdValue.toBundle(adUnitId: String, adType: AdType) = Bundle().apply
     putString("ad_format", adType.name)
 }
 
-/** Sends a full-screen ad's paid value to AdsSDK.adCallback and to the caller's callback. */
+/** Sends an ad's paid value to AdsSDK.adCallback and to the caller's callback. */
 internal fun paidValueListener(adUnitId: String, adType: AdType, tAdCallback: TAdCallback?) =
     OnPaidEventListener { adValue ->
         val bundle = adValue.toBundle(adUnitId, adType)

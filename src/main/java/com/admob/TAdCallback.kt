@@ -9,6 +9,11 @@ import android.os.Bundle
 interface TAdCallback {
     fun onAdStartLoading(adUnit: String, adType: AdType) {}
 
+    fun onAdLoaded(adUnit: String, adType: AdType) {}
+
+    /** [message] is the ad SDK's reason for the failure. */
+    fun onAdFailedToLoad(adUnit: String, adType: AdType, message: String) {}
+
     /** The bundle holds the paid event: value_micros, currency, precision, ad_unit_id, ad_format. */
     fun onPaidValueListener(bundle: Bundle) {}
 

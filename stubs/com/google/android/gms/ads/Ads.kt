@@ -57,6 +57,8 @@ class AdRequest private constructor(private val networkExtras: Map<Class<*>, Bun
 
 abstract class AdListener {
     open fun onAdLoaded() {}
+
+    open fun onAdFailedToLoad(loadAdError: LoadAdError) {}
 }
 
 open class AdError(val code: Int, val message: String, val domain: String)
@@ -83,10 +85,14 @@ abstract class AdLoadCallback<AdT> {
     open fun onAdFailedToLoad(loadAdError: LoadAdError) {}
 }
 
-/** A banner: loadAd shows a labelled placeholder of the ad size and reports it loaded. */
+/**
+ * A banner: loadAd shows a labelled placeholder of the ad size, reports it loaded, then reports
+ * one paid event of value 0 for its impression.
+ */
 class AdView(context: Context) : ViewGroup(context) {
     var adUnitId: String = ""
     var adListener: AdListener = object : AdListener() {}
+    var onPaidEventListener: OnPaidEventListener? = null
     private var adSize: AdSize? = null
     private val mainHandler = Handler(Looper.getMainLooper())
     private var pendingLoad: Runnable? = null
@@ -108,6 +114,7 @@ class AdView(context: Context) : ViewGroup(context) {
                 setBackgroundColor(Color.LTGRAY)
             })
             adListener.onAdLoaded()
+            onPaidEventListener?.onPaidEvent(AdValue(0, "USD", 0L))
         }
         pendingLoad?.let(mainHandler::removeCallbacks)
         pendingLoad = load

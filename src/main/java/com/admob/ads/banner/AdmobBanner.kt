@@ -16,12 +16,15 @@ import com.admob.isNetworkAvailable
 import com.admob.getAppCompatActivityOnTop
 import com.admob.getAdaptiveBannerSize
 import com.admob.addLoadingView
+import com.admob.paidValueListener
 import com.google.ads.mediation.admob.AdMobAdapter
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.LoadAdError
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.ralretia.newbase.R
 
 object AdmobBanner {
     private const val TAG = "AdmobBanner"
@@ -107,7 +110,7 @@ object AdmobBanner {
                 setAdSize(adSize)
             }
 
-            setAdCallback(newAdView, newAdView, space, bannerType, callback, { addExistBanner(lifecycle, adContainer, newAdView) })
+            setAdCallback(newAdView, newAdView, adContainer, space, bannerType, callback, { addExistBanner(lifecycle, adContainer, newAdView) })
 
             newAdView.loadAd(getAdRequest(bannerType))
             AdsSDK.adCallback.onAdStartLoading(adChild.adsId, AdType.Banner)
@@ -123,7 +126,7 @@ object AdmobBanner {
 
             // Replaces the listener so a later reload of this cached view attaches it to the
             // current container rather than an earlier one.
-            setAdCallback(initialized, initialized, space, bannerType, callback, { addExistBanner(lifecycle, adContainer, initialized) })
+            setAdCallback(initialized, initialized, adContainer, space, bannerType, callback, { addExistBanner(lifecycle, adContainer, initialized) })
         }
     }
 
@@ -131,6 +134,7 @@ object AdmobBanner {
         // A banner is never attached for a destroyed lifecycle, which also keeps an observer from
         // being added to it.
         if (lifecycle?.currentState == Lifecycle.State.DESTROYED) return
+        val isReattached = bannerView.parent === adContainer
         adContainer.removeAllViews()
 
         // An AdView can have only one parent, so it is detached from its previous container first;
@@ -138,9 +142,10 @@ object AdmobBanner {
         if (bannerView.parent is ViewGroup) (bannerView.parent as? ViewGroup)?.removeAllViews()
         adContainer.addView(bannerView)
 
-        // Each call adds a new observer; on destroy the banner is taken out of this container so
-        // the view is not left in a destroyed screen.
-        lifecycle?.addObserver(object : DefaultLifecycleObserver {
+        // A banner put back into the container it was in (a reload) already has its observer; on
+        // destroy the banner is taken out of this container so the view is not left in a destroyed
+        // screen.
+        if (!isReattached) lifecycle?.addObserver(object : DefaultLifecycleObserver {
             override fun onDestroy(owner: LifecycleOwner) {
                 adContainer.removeView(bannerView)
                 lifecycle?.removeObserver(this)
@@ -193,26 +198,42 @@ object AdmobBanner {
     private fun setAdCallback(
         targetView: AdView,
         adView: AdView,
+        adContainer: ViewGroup,
         space: String,
         bannerType: BannerAdSize,
         tAdCallback: TAdCallback?,
         onAdLoaded: () -> Unit
     ) {
+        targetView.onPaidEventListener = paidValueListener(adView.adUnitId, AdType.Banner, tAdCallback)
         targetView.adListener = object : AdListener() {
             override fun onAdLoaded() {
                 super.onAdLoaded()
                 // The map holds only views that have loaded at least once; a view that never loads
-                // is never cached, so the next show for this space builds a fresh AdView.
+                // is never cached, so the next show for this space builds a fresh AdView. The view
+                // it replaces is destroyed.
+                banners[space]?.takeIf { it !== adView }?.destroy()
                 banners[space] = adView
                 onAdLoaded.invoke()
+                tAdCallback?.onAdLoaded(adView.adUnitId, AdType.Banner)
+            }
+
+            override fun onAdFailedToLoad(loadAdError: LoadAdError) {
+                super.onAdFailedToLoad(loadAdError)
+                // Only a container still holding the loading placeholder is emptied and hidden; a
+                // banner already shown there stays.
+                if (adContainer.findViewById<View>(R.id.loadingView) != null) {
+                    adContainer.removeAllViews()
+                    adContainer.visibility = View.GONE
+                }
+                tAdCallback?.onAdFailedToLoad(adView.adUnitId, AdType.Banner, loadAdError.message)
             }
         }
     }
 
     fun setEnableBanner(isEnable: Boolean) {
         try {
-            // Enabling does nothing; disabling destroys every cached view and hides its container
-            // but leaves the entries in the map.
+            // Enabling does nothing; disabling destroys every cached view, hides its container and
+            // empties the map, so the next show loads a new view.
             if (isEnable) return
             banners.forEach {
                 val adView = it.value
@@ -221,6 +242,7 @@ object AdmobBanner {
                 viewGroup?.removeAllViews()
                 viewGroup?.visibility = View.GONE
             }
+            banners.clear()
         } catch (ex: Exception) {
             ex.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(ex)

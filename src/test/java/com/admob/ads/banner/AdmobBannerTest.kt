@@ -1,17 +1,22 @@
 package com.admob.ads.banner
 
 import android.net.ConnectivityManager
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.view.View.MeasureSpec
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
+import com.admob.AdType
 import com.admob.RecordingCallback
 import com.admob.TAdCallback
 import com.admob.ads.AdsSDK
 import com.admob.getAdaptiveBannerSize
+import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.LoadAdError
 import com.ralretia.newbase.R
 import com.ralretia.newbase.ui.idle
 import org.junit.After
@@ -26,6 +31,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.shadows.ShadowViewGroup
 
 @RunWith(RobolectricTestRunner::class)
 class AdmobBannerTest {
@@ -82,10 +92,13 @@ class AdmobBannerTest {
     @Test
     fun secondShowReusesTheCachedViewAndForceRefreshSwapsInANewOneWhenItLoads() {
         AdsSDK.adCallback = recorder
+        val callback = RecordingCallback()
         val first = container()
-        AdmobBanner.showAdaptive(first, SPACE)
+        AdmobBanner.showAdaptive(first, SPACE, callback = callback)
         idle()
         val cached = AdmobBanner.getAdsView(SPACE)!!
+        assertEquals(listOf(AdType.Banner), callback.loaded)
+        assertEquals("Banner", callback.paid.single().getString("ad_format"))
 
         val second = container()
         AdmobBanner.showAdaptive(second, SPACE)
@@ -122,6 +135,27 @@ class AdmobBannerTest {
         assertEquals(0, container.childCount)
         assertEquals(View.GONE, container.visibility)
         assertEquals(0, next.childCount)
+
+        AdmobBanner.setEnableBanner(true)
+        AdmobBanner.showAdaptive(container, SPACE)
+        idle()
+        val reloaded = container.getChildAt(0) as AdView
+        assertNotSame(next, reloaded)
+        assertEquals(1, reloaded.childCount)
+    }
+
+    @Test
+    @Config(shadows = [NoFillAdView::class], instrumentedPackages = ["com.google.android.gms.ads"])
+    fun aFailedLoadTakesThePlaceholderAwayAndTellsTheCallback() {
+        val container = container()
+        val callback = RecordingCallback()
+        AdmobBanner.showAdaptive(container, SPACE, callback = callback)
+        assertEquals(R.id.loadingView, container.getChildAt(0).id)
+        idle()
+        assertEquals(0, container.childCount)
+        assertEquals(View.GONE, container.visibility)
+        assertEquals(listOf("No fill."), callback.failed)
+        assertNull(AdmobBanner.getAdsView(SPACE))
     }
 
     @Test
@@ -156,5 +190,17 @@ class AdmobBannerTest {
 
     private companion object {
         const val SPACE = "colapBannerHome"
+    }
+}
+
+/** An ad server with no ad to give: every banner load fails. */
+@Implements(AdView::class)
+class NoFillAdView : ShadowViewGroup() {
+    @RealObject
+    private lateinit var adView: AdView
+
+    @Implementation
+    fun loadAd(adRequest: AdRequest) {
+        Handler(Looper.getMainLooper()).post { adView.adListener.onAdFailedToLoad(LoadAdError(3, "No fill.", "com.google.android.gms.ads")) }
     }
 }

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class ScreenAdsTest {
@@ -77,6 +78,8 @@ class ScreenAdsTest {
         assertShowsPlaceholder(listAds)
         idle()
         assertNotSame(homeAd, assertHoldsCollapsibleAd(listAds))
+        val paidBanners = ShadowLog.getLogsForTag("FirebaseAnalytics").map { it.msg }.filter { it.startsWith("logEvent paid_value_banner ") }
+        assertEquals(listOf("open_screen_4", "open_screen_5"), paidBanners.map { it.substringAfter("screen_name=").substringBefore(",") })
     }
 
     @Test
@@ -93,7 +96,7 @@ class ScreenAdsTest {
         assertTrue(AdmobOpenResume.isShowing)
         idle()
         assertFalse(AdmobOpenResume.isShowing)
-        assertEquals("OpenApp", recorder.paid.single().getString("ad_format"))
+        assertEquals(1, recorder.paid.count { it.getString("ad_format") == "OpenApp" })
         assertEquals(2, recorder.started.count { it == AdType.OpenApp })
 
         controller.pause().stop()
