@@ -1,8 +1,6 @@
 package com.admob.ads.banner
 
 import android.net.ConnectivityManager
-import android.os.Handler
-import android.os.Looper
 import android.view.View
 import android.view.View.MeasureSpec
 import android.view.ViewGroup
@@ -17,6 +15,7 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.postOnMain
 import com.ralretia.newbase.R
 import com.ralretia.newbase.ui.idle
 import org.junit.After
@@ -201,6 +200,6 @@ class NoFillAdView : ShadowViewGroup() {
 
     @Implementation
     fun loadAd(adRequest: AdRequest) {
-        Handler(Looper.getMainLooper()).post { adView.adListener.onAdFailedToLoad(LoadAdError(3, "No fill.", "com.google.android.gms.ads")) }
+        postOnMain { adView.adListener.onAdFailedToLoad(LoadAdError(3, "No fill.", "com.google.android.gms.ads")) }
     }
 }
