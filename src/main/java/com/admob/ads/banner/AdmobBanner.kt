@@ -120,7 +120,7 @@ object AdmobBanner {
         // Uses the value read before the load branch, so with forceRefresh the cached banner is
         // still shown now and the new one takes its place once it loads.
         adView?.let { initialized ->
-            Log.e(TAG, "show: adView != null");
+            Log.e(TAG, "show: adView != null")
 
             addExistBanner(lifecycle, adContainer, initialized)
 
@@ -139,7 +139,7 @@ object AdmobBanner {
 
         // An AdView can have only one parent, so it is detached from its previous container first;
         // that clears every child of the old parent, not just the banner.
-        if (bannerView.parent is ViewGroup) (bannerView.parent as? ViewGroup)?.removeAllViews()
+        (bannerView.parent as? ViewGroup)?.removeAllViews()
         adContainer.addView(bannerView)
 
         // A banner put back into the container it was in (a reload) already has its observer; on

@@ -113,7 +113,7 @@ class HomeFrag(val prefUtil: PrefUtil) :
             // viewLifecycleOwner; re-emissions stack duplicate rebuild callbacks until the view is
             // destroyed.
             mainViewModel._mapItemInCategory.forEach {
-                it.component2().observe(viewLifecycleOwner) { sizeInWork->
+                it.value.observe(viewLifecycleOwner) { _ ->
                     binding.rcvHome.requestModelBuild()
                 }
             }

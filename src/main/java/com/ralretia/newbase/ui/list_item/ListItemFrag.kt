@@ -21,7 +21,7 @@ import com.ralretia.newbase.util.setPreventDoubleClick
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ListItemFrag constructor(val prefUtil: PrefUtil) :
+class ListItemFrag(val prefUtil: PrefUtil) :
     BaseFragment<FragmentListItemBinding>(
         FragmentListItemBinding::inflate
     ) {
