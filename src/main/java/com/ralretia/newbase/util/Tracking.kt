@@ -17,7 +17,7 @@ object Tracking {
         analytics.logEvent(eventName, ParametersBuilder().apply(block).bundle)
     }
 
-    fun logPairValueBanner(screenName: String, bundle: Bundle) {
+    fun logPaidValueBanner(screenName: String, bundle: Bundle) {
         analytics.logEvent("paid_value_banner", Bundle(bundle).apply { putString("screen_name", screenName) })
     }
 

@@ -67,7 +67,7 @@ class HomeFrag(val prefUtil: PrefUtil) :
             callback = object : TAdCallback {
                 override fun onPaidValueListener(bundle: Bundle) {
                     super.onPaidValueListener(bundle)
-                    Tracking.logPairValueBanner(screenName(), bundle)
+                    Tracking.logPaidValueBanner(screenName(), bundle)
                 }
             })
     }

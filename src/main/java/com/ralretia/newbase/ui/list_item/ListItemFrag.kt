@@ -61,7 +61,7 @@ class ListItemFrag(val prefUtil: PrefUtil) :
             callback = object : TAdCallback {
                 override fun onPaidValueListener(bundle: Bundle) {
                     super.onPaidValueListener(bundle)
-                    Tracking.logPairValueBanner(screenName(), bundle)
+                    Tracking.logPaidValueBanner(screenName(), bundle)
                 }
             })
     }
